@@ -43,7 +43,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Profil extends Form implements Runnable {
@@ -461,10 +461,10 @@ public class Profil extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Derives the second environment's name from the form symbol: "Profil" plus "-global-vars"
     // gives "Profil-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here and set to this only in $define, after run() returns.
     Profil = null;
@@ -793,8 +793,7 @@ public class Profil extends Form implements Runnable {
 
   public Object bt_pimpinan$Click() throws Throwable {
     runtime.setThisForm();
-    // The label text here is the same string that bt_kapolres$Click sets.
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "Kapolres Contoh", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "Pimpinan", Lit7);
     return runtime.callComponentMethod(Lit39, Lit40, LList.list1("http://police-profile.example/pimpinan.html"), Lit52);
   }
 
@@ -941,24 +940,23 @@ public class Profil extends Form implements Runnable {
   }
 
   /**
-   * WebViewer1 starts with Visible FALSE, and the click handlers only call GoToUrl without
-   * touching Visible.
+   * WebViewer1 stays visible, and the click handlers load each page into it with GoToUrl.
    */
   static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit15, Lit94, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit21, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit103, Boolean.FALSE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit103, Boolean.TRUE, Lit10);
   }
 
   static Object lambda37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit15, Lit94, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit21, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit103, Boolean.FALSE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit103, Boolean.TRUE, Lit10);
   }
 
   /**
    * Property thunks for WebViewer2 to WebViewer6 all follow this shape and differ only in
-   * component name, HomeUrl and whether Visible is set.
+   * component name and HomeUrl; each of them is hidden.
    */
   static Object lambda38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit15, Lit94, Lit5);
@@ -991,13 +989,15 @@ public class Profil extends Form implements Runnable {
   static Object lambda42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit15, Lit94, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit107, "http://police-profile.example/visi.html", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit107, "http://police-profile.example/visi.html", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit103, Boolean.FALSE, Lit10);
   }
 
   static Object lambda43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit15, Lit94, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit107, "http://police-profile.example/visi.html", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit107, "http://police-profile.example/visi.html", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit103, Boolean.FALSE, Lit10);
   }
 
   static Object lambda44() throws Throwable {
@@ -1017,13 +1017,15 @@ public class Profil extends Form implements Runnable {
   static Object lambda46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit15, Lit94, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit21, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit107, "http://police-profile.example/lambang.html", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit107, "http://police-profile.example/lambang.html", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit103, Boolean.FALSE, Lit10);
   }
 
   static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit15, Lit94, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit21, Lit94, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit107, "http://police-profile.example/lambang.html", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit107, "http://police-profile.example/lambang.html", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit103, Boolean.FALSE, Lit10);
   }
 
   /**
@@ -1240,7 +1242,7 @@ public class Profil extends Form implements Runnable {
           // Sets the public field whose name equals the component symbol, so each component field
           // must carry exactly the component's name. The SlotGet in the last loop depends on the
           // same match.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, $component);
+          SlotSet.setField.apply3(this, component$Mnname, $component);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
@@ -1297,7 +1299,7 @@ public class Profil extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.getInstance().eval("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     // collects the names of all symbols, reversed
