@@ -3,6 +3,7 @@ package valvadex.ai_qimiapps.polisipaganagari;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -157,7 +158,7 @@ public class ProfilTest {
   public void eventFromAnotherComponentUnderABoundNameIsNotHandled() {
     assertFalse(screen.dispatchEvent(new Component() {}, "bt_visi", "Click", new Object[0]));
     assertEquals("Text for Label1", screen.Label1.getView().getText().toString());
-    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -172,7 +173,9 @@ public class ProfilTest {
   public void companionBuildsTheScreenIntoTheCurrentForm() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     runtime.$Stthis$Mnform$St = screen;
+    screen.setTitle("Companion");
     new Profil().run();
+    assertEquals("Profil", screen.getTitle().toString());
     Button visi = (Button) screen.lookupInFormEnvironment(symbol("bt_visi"));
     assertNotSame(screen.bt_visi, visi);
     assertSame(((HorizontalArrangement) screen.lookupInFormEnvironment(symbol("HorizontalArrangement2"))).getView(), visi.getView().getParent());
