@@ -60,13 +60,17 @@ public class ProfilTest {
     assertEquals(View.VISIBLE, viewer.getView().getVisibility());
   }
 
+  private Button[] buttons() {
+    return new Button[] {screen.bt_kapolres, screen.bt_pimpinan, screen.bt_struktur, screen.bt_visi, screen.bt_sejarah, screen.bt_lambang};
+  }
+
   @Test
   public void opensTheScreen() {
     assertEquals("Profil", screen.getTitle().toString());
     assertEquals("Text for Label1", screen.Label1.getView().getText().toString());
     assertSame(Typeface.DEFAULT_BOLD, screen.Label1.getView().getTypeface());
     assertEquals(Gravity.CENTER_HORIZONTAL, screen.Label1.getView().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-    for (Button button : new Button[] {screen.bt_kapolres, screen.bt_pimpinan, screen.bt_struktur, screen.bt_visi, screen.bt_sejarah, screen.bt_lambang}) {
+    for (Button button : buttons()) {
       assertSame(screen.HorizontalArrangement2.getView(), button.getView().getParent());
     }
     WebViewer[] viewers = {screen.WebViewer1, screen.WebViewer2, screen.WebViewer3, screen.WebViewer4, screen.WebViewer5, screen.WebViewer6};
@@ -92,7 +96,7 @@ public class ProfilTest {
 
   @Test
   public void tapShowsItsSectionAndPage() {
-    Button[] buttons = {screen.bt_kapolres, screen.bt_pimpinan, screen.bt_struktur, screen.bt_visi, screen.bt_sejarah, screen.bt_lambang};
+    Button[] buttons = buttons();
     String[] headers = {"Kapolres Contoh", "Pimpinan", "Struktur Organisasi", "Visi dan Misi", "Sejarah", "Arti Lambang"};
     String[] pages = {"kapolres.html", "pimpinan.html", "struktur.html", "visi.html", "sejarah.html", "lambang.html"};
     for (int i = 0; i < buttons.length; i++) {

@@ -22,6 +22,11 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     return view;
   }
 
+  /** The context of this component's view; a container builds its children's views in it. */
+  public Context $context() {
+    return view.getContext();
+  }
+
   public void Width(int width) {
     view.getLayoutParams().width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
     view.requestLayout();

@@ -2,7 +2,6 @@
 // that scrolls.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -15,11 +14,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent<ScrollView> 
     column = new LinearLayout(view.getContext());
     column.setOrientation(LinearLayout.VERTICAL);
     view.addView(column);
-  }
-
-  @Override
-  public Context $context() {
-    return view.getContext();
   }
 
   @Override
