@@ -1170,7 +1170,7 @@ public class Profil extends Form implements Runnable {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, rest);
+          throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object component$Mnname = lists.car.apply1(event$Mninfo);
@@ -1188,7 +1188,7 @@ public class Profil extends Form implements Runnable {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1208,7 +1208,7 @@ public class Profil extends Form implements Runnable {
           try {
             thunkPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1222,7 +1222,7 @@ public class Profil extends Form implements Runnable {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1258,7 +1258,7 @@ public class Profil extends Form implements Runnable {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1275,7 +1275,7 @@ public class Profil extends Form implements Runnable {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+            throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1308,7 +1308,7 @@ public class Profil extends Form implements Runnable {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, rest);
+        throw new WrongType(classCastException, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object element = pair.getCar();
