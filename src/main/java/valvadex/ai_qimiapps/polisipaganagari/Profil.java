@@ -1041,19 +1041,10 @@ public class Profil extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // odd after the increment only when the environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // Returns default-value both when the form environment is null and when the name is unbound,
     // so a lookup made before run() gets the default instead of a NullPointerException. The
     // one-argument overload passes Boolean.FALSE as that default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
