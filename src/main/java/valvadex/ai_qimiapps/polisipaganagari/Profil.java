@@ -1289,8 +1289,7 @@ public class Profil extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.getInstance().eval("string-append");
+    Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     // collects the names of all symbols, reversed
@@ -1312,7 +1311,7 @@ public class Profil extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // The names were prepended, so reverseInPlace restores argument order before string-append.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1329,7 +1328,7 @@ public class Profil extends Form implements Runnable {
   public Profil() {
     ModuleInfo.register(this);
     Profil$frame $instance = new Profil$frame();
-    {  $instance.$main = this; }
+    $instance.$main = this;
     android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit121, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit122, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit123, 8193);
@@ -1343,11 +1342,10 @@ public class Profil extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($instance, 13, Lit131, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 14, Lit132, 8194);
-    // This unnamed thunk becomes initThunk1, the value thunk queued for *the-null-value* in
+    // initThunk1 is unnamed: it is the value thunk queued for *the-null-value* in
     // $define.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime381917972840149677.scm:553");
-    initThunk1 = moduleMethod;
+    initThunk1 = new ModuleMethod($instance, 15, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime381917972840149677.scm:553");
     $define = new ModuleMethod($instance, 16, "$define", 0);
     // The initThunk fields are static yet assigned here, so each new Profil replaces them for
     // every instance.
