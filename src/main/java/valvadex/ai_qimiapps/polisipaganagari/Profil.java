@@ -1153,11 +1153,10 @@ public class Profil extends Form implements Runnable {
       // The form binds itself under Profil (Lit0) before any component is created. Every top-level
       // component names Lit0 as its container, and the creation loop looks containers up by name.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair from addToEvents. The list is walked newest-first
       // because addToEvents prepends.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException classCastException) {
